@@ -1,0 +1,1 @@
+<helpset><title>Alpha</title></helpset>

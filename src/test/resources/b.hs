@@ -1,0 +1,1 @@
+<helpset><title>Beta</title></helpset>
